@@ -1,0 +1,4 @@
+package com.zalvolia.memorygame;
+
+public final class R {
+}
