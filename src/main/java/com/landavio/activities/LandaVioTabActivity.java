@@ -25,7 +25,7 @@ public class LandaVioTabActivity extends TabActivity implements ActivityContext 
 	}
 	
 	public void onBtnShareClick (View view) {
-		LandaVioCaldaVanActivity.shareApp(this);
+		LandaVioCaldaVanActivity.shareText(this);
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ public interface ActivityContext {
 
     Context getContext();
 
-    View findViewById(int id);
+    <T extends View> T findViewById(int id);
 
     void startActivity(Intent intent);
 

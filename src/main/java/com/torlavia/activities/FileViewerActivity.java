@@ -122,16 +122,21 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
         } else {
             if (selectionListener != null) {
                 FileSelectionListener listener = selectionListener;
+                listener.onFileSelected(f.getPath());
             }
         }
     }
 
     /**
-     * Returns the label text as set by loadDirectory, so it includes the location prefix placed
-     * before the path.
+     * Returns the label text as set by loadDirectory, without the location prefix placed before
+     * the path.
      */
     protected final String getCurrentPath() {
-        return pathView.getText().toString();
+        return pathView.getText().toString().substring(getString(R.string.file_viewer_location).length());
+    }
+
+    public final void setFileSelectionListener(FileSelectionListener listener) {
+        selectionListener = listener;
     }
 
     /** CONTEXT IMPLEMENTATION
@@ -208,6 +213,7 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
      * loadDirectory writes to it.
      */
     public final void onCreateContent(Bundle savedInstanceState, int layoutId) {
+        onSetup();
         super.onCreate(savedInstanceState);
         setContentView(layoutId);
         pathView = (TextView) findViewById(R.id.lblPath);

@@ -56,8 +56,7 @@ public class SaveFileActivity extends FileViewerActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.save_file);
+        onCreateContent(savedInstanceState, R.layout.save_file);
         fileNameView = (TextView) findViewById(R.id.txtFileName);
     }
 }

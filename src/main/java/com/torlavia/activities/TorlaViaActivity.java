@@ -20,7 +20,7 @@ import com.landavio.utils.common.R;
 import com.torlavia.activities.helpers.DefaultMenuProvider;
 import com.torlavia.activities.helpers.LifecycleListener;
 import com.torlavia.activities.helpers.MenuProvider;
-import com.torlavia.utils.DialogHelper;
+import com.torlavia.util.DialogHelper;
 
 import java.util.Iterator;
 import java.util.LinkedList;

@@ -73,10 +73,10 @@ final class LoadGameTask extends ListenerTask {
 			//Initialize board
 			activity.board = new Board (activity);
 			activity.vibrator = (Vibrator)activity.getSystemService (Context.VIBRATOR_SERVICE);
-			activity.stats = new GameStats (activity);
+			if( activity.stats == null ) activity.stats = new GameStats (activity);
 			activity.levelView = (TextView)activity.findViewById (R.id.lblLevel);		
 			activity.guessesView = (TextView)activity.findViewById (R.id.lblGuesses);		
-			activity.previewView = (ImageView)activity.findViewById (R.id.imgLevel);
+			activity.cardImageView = (ImageView)activity.findViewById (R.id.imgLevel);
 			activity.timeView = (TextView)activity.findViewById (R.id.lblTime);		
 			activity.bonusView = (AnimatedTextView)activity.findViewById (R.id.lblBonus);	
 			activity.handler = new Handler();		

@@ -3,7 +3,7 @@ package com.zalvolia.memorygame;
 import android.view.MenuItem;
 
 import com.torlavia.activities.NavigationHost;
-import com.torlavia.activities.menu.DefaultMenuProvider;
+import com.torlavia.activities.helpers.DefaultMenuProvider;
 
 public final class MainMenuHandler extends DefaultMenuProvider {
 

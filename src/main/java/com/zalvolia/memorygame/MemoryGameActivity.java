@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.landavio.activities.LandaVioCaldaVanActivity;
-import com.landavio.activities.sound.SoundManager;
+import com.landavio.activities.listeners.SoundListener;
 import com.torlavia.dialogs.DialogType;
 import com.torlavia.dialogs.MessageDialog;
 import com.torlavia.model.Position;
@@ -90,7 +90,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 	 * Game sound manager. It handles the different sound events in the
 	 * Memory Game.
 	 */
-	SoundManager scoreTracker = null;
+	SoundListener scoreTracker = null;
 	
 	/**
 	 * True only between startTimer and stopTimer; pauseTimer uses it to decide whether there is
@@ -131,7 +131,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 		
 	}
 	
-	private GameTimerTick timerTask = new GameTimerTick();
+	private Runnable timerTask = new com.zalvolia.memorygame.GameTimerTick(this, (byte) 0);
 	
 	/**
 	 * Returns true when a wrong-pair animation has been started; the caller then keeps
@@ -160,15 +160,15 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 			addListener((Position) pp.first);
 			addListener((Position) pp.second);
 			
-			scoreTracker.setSoundEnabled(settings.getMatchSounds());
-			scoreTracker.getPlayer().play(2);
+			scoreTracker.setEnabled(settings.getMatchSounds());
+			scoreTracker.getSoundManager().playSound(2);
 			return true;
 		
 		case PAIR_MATCH:
 			countGuess();
 			setPairEnabled(false);
-			scoreTracker.setSoundEnabled(settings.getMatchSounds());
-			scoreTracker.getPlayer().play(1);
+			scoreTracker.setEnabled(settings.getMatchSounds());
+			scoreTracker.getSoundManager().playSound(1);
 			// The bonus adds seconds to the clock, so the time text is refreshed right after.
 			stats.addBonus();
 			updateTimeText();
@@ -181,8 +181,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 			// Stopped before advanceLevel resets the clock, so no tick runs while the win dialog
 			// is shown.
 			stopTimer();
-			scoreTracker.setSoundEnabled(settings.getMatchSounds());
-			scoreTracker.getPlayer().play(3);
+			scoreTracker.setEnabled(settings.getMatchSounds());
+			scoreTracker.getSoundManager().playSound(3);
 			
 			setPairEnabled(false);
 			
@@ -277,6 +277,30 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 		startTimer();
 	}
 	
+	/**
+	 * Called by LoadGameTask once the cells are set up.
+	 */
+	static void onBoardLoaded(MemoryGameActivity activity) {
+		activity.onGameLoaded();
+	}
+
+	/**
+	 * Called by LoadGameTask before the board is shuffled; no flip is left in progress.
+	 */
+	static void setupGameState(MemoryGameActivity activity) {
+		activity.flipInProgress.set(false);
+	}
+
+	/**
+	 * Called by GameTimerTick when the clock reaches zero: the board takes no more taps and the
+	 * game is lost.
+	 */
+	static void onTimeUp(MemoryGameActivity activity) {
+		activity.flipInProgress.set(true);
+		activity.stopTimer();
+		activity.showLoseDialog();
+	}
+
 	final void startTimer() {
 		synchronized (handler) {
 			handler.postDelayed(timerTask, 1000);
@@ -311,8 +335,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 
 	private void showLoseDialog() {
 		setBoardEnabled(false);
-		scoreTracker.setSoundEnabled(settings.getMatchSounds());
-		scoreTracker.getPlayer().play(4);
+		scoreTracker.setEnabled(settings.getMatchSounds());
+		scoreTracker.getSoundManager().playSound(4);
 
 		// Index 1 stays null when the more-apps button is hidden; the dialog then uses the OK
 		// type.
@@ -327,7 +351,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 		MessageDialog dlg = new MessageDialog(this, getString(R.string.lose_title),
 				getString(R.string.lose_msg), buttons, noMoreApps ? DialogType.OK : DialogType.MENU2,
 				new LoseDialogListener(this));
-		dlg.setDialogWidth((int) getResources().getDimension(R.dimen.lose_dialog_width));
+		dlg.setMainWidth((int) getResources().getDimension(R.dimen.lose_dialog_width));
 		dlg.setButtonWidth((int) getResources().getDimension(R.dimen.menu_buttons_width));
 		// Skips the dialog when the activity is already finishing, such as after leaving the game.
 		if (!isFinishing()) {

@@ -1,0 +1,6 @@
+package com.torlavia.util;
+
+public enum Orientation {
+    PORTRAIT,
+    LANDSCAPE
+}
