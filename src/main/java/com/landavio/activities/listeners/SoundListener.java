@@ -22,7 +22,9 @@ public final class SoundListener implements LifecycleListener {
 	}
 
 	public final SoundManager getSoundManager() {
-		return soundManager;
+		// A game started from another (Play again, New game) runs while the old one is destroyed,
+		// which releases the shared pool; getInstance reloads it.
+		return soundManager = SoundManager.getInstance(context, soundIds, 10);
 	}
 
 	public final void setEnabled(final boolean enabled) {
