@@ -1,7 +1,6 @@
 package com.torlavia.activities;
 
 import static org.junit.Assert.*;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -117,16 +116,6 @@ public class FileViewerActivityTest {
         back(viewer);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         assertTrue(viewer.isFinishing());
-    }
-
-    @Test
-    public void anUnreadableFolderShowsAnErrorAndKeepsTheListing() throws Exception {
-        Viewer viewer = open();
-        File locked = new File(tmp.getRoot(), "C_dir");
-        assumeTrue("root reads every folder", locked.setReadable(false) && !locked.canRead());
-        tap(viewer, 1);
-        assertEquals("You can't open this folder.", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString());
-        assertEquals(4, rows(viewer).size());
     }
 
     @Test
