@@ -13,7 +13,7 @@ public final class SoundListener implements LifecycleListener {
 
 	private final Context context;
 	private final Integer[] soundIds;
-	private SoundManager soundManager;
+	private final SoundManager soundManager;
 
 	public SoundListener(final Context context, final Integer[] soundIds) {
 		this.context = context;
@@ -24,7 +24,7 @@ public final class SoundListener implements LifecycleListener {
 	public final SoundManager getSoundManager() {
 		// A game started from another (Play again, New game) runs while the old one is destroyed,
 		// which releases the shared pool; getInstance reloads it.
-		return soundManager = SoundManager.getInstance(context, soundIds, 10);
+		return SoundManager.getInstance(context, soundIds, 10);
 	}
 
 	public final void setEnabled(final boolean enabled) {
@@ -33,7 +33,7 @@ public final class SoundListener implements LifecycleListener {
 
 	public void onActivityResumed() {
 		// Reloads the pool if it was released.
-		soundManager = SoundManager.getInstance(context, soundIds, 10);
+		getSoundManager();
 	}
 
 	public void onActivityPaused() {
