@@ -96,7 +96,8 @@ public class TorlaViaActivity extends Activity implements ActivityCallbacks, Nav
     }
 
     public static String formatAboutMessage(Context context, String appVersion) {
-        return String.format(context.getString(R.string.about_msg), context.getString(R.string.app_name), appVersion);
+        return String.format(context.getString(R.string.about_msg), context.getString(R.string.app_name), appVersion,
+                context.getString(R.string.about_msg_additional));
     }
 
     public String getAboutMessage(String appVersion) {

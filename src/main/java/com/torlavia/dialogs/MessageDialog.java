@@ -34,16 +34,13 @@ public final class MessageDialog extends Dialog {
      * must already be set.
      */
     private void bindButton(int id, final int which, String[] buttons, int defaultPos) {
-        Button btn = (Button) findViewById(id);
+        View btn = findViewById(id);
         btn.setOnClickListener(new ButtonClickListener(this, listener, which));
-        if (buttons != null) {
-            btn.setText(buttons[defaultPos]);
+        if (buttons != null && btn instanceof Button) {
+            ((Button) btn).setText(buttons[defaultPos]);
         }
     }
 
-    /**
-     * The image-button types get no click binding here.
-     */
     private void setButtons(DialogType type, String[] buttons) {
         switch (type) {
             case OK:
@@ -54,10 +51,12 @@ public final class MessageDialog extends Dialog {
                 bindButton(R.id.btnNo, 2, buttons, 1);
                 break;
             case MENU2:
+            case MENU2_IMG_BTN:
                 bindButton(R.id.btn1, 4, buttons, 0);
                 bindButton(R.id.btn2, 5, buttons, 1);
                 break;
             case MENU3:
+            case MENU3_IMG_BTN:
                 bindButton(R.id.btn1, 4, buttons, 0);
                 bindButton(R.id.btn2, 5, buttons, 1);
                 bindButton(R.id.btn3, 6, buttons, 2);

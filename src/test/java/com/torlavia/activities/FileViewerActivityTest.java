@@ -73,6 +73,10 @@ public class FileViewerActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.app.Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
     private static void back(Activity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +106,13 @@ public class FileViewerActivityTest {
         assertEquals(root + "/b_dir/inner.txt", picked[0]);
         tap(viewer, 1);
         assertEquals("Location: " + root, text(viewer, R.id.lblPath));
+    }
+
+    @Test
+    public void aboutFromTheMenuShowsNameVersionAndExtraText() throws Exception {
+        Viewer viewer = open();
+        shadowOf(viewer).clickMenuItem(R.id.aboutMenuItem);
+        assertEquals("Memory Game\nVersion 1.0\nThanks for playing!", text(ShadowDialog.getLatestDialog(), R.id.lblMessage));
     }
 
     @Test

@@ -44,7 +44,8 @@ public class MessageDialogTest {
     @Test
     public void everyButtonReportsItsCodeAndCloses() {
         Object[][] cases = {{DialogType.OK, R.id.btnOk, 0}, {DialogType.YES_NO, R.id.btnYes, 1}, {DialogType.YES_NO, R.id.btnNo, 2},
-                {DialogType.MENU2, R.id.btn1, 4}, {DialogType.MENU2, R.id.btn2, 5}, {DialogType.MENU3, R.id.btn3, 6}};
+                {DialogType.MENU2, R.id.btn1, 4}, {DialogType.MENU2, R.id.btn2, 5}, {DialogType.MENU3, R.id.btn3, 6},
+                {DialogType.MENU2_IMG_BTN, R.id.btn1, 4}, {DialogType.MENU2_IMG_BTN, R.id.btn2, 5}, {DialogType.MENU3_IMG_BTN, R.id.btn3, 6}};
         for (Object[] c : cases) {
             MessageDialog d = show((DialogType) c[0]);
             d.findViewById((Integer) c[1]).performClick();
