@@ -73,10 +73,6 @@ public class FileViewerActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static String text(android.app.Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
     private static void back(Activity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,7 +108,8 @@ public class FileViewerActivityTest {
     public void aboutFromTheMenuShowsNameVersionAndExtraText() throws Exception {
         Viewer viewer = open();
         shadowOf(viewer).clickMenuItem(R.id.aboutMenuItem);
-        assertEquals("Memory Game\nVersion 1.0\nThanks for playing!", text(ShadowDialog.getLatestDialog(), R.id.lblMessage));
+        assertEquals("Memory Game\nVersion 1.0\nThanks for playing!",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString());
     }
 
     @Test
