@@ -75,10 +75,10 @@ public final class SoundManager {
 	/**
 	 * Play the specified sound, from the specified soundSet.
 	 * This returns the stream id reported by the sound pool,
-	 * or -1 if sounds are disabled or the index is out of range.
+	 * or -1 if sounds are disabled, the pool is released or the index is out of range.
 	 */
 	private int playSound( final int id, final SoundSet soundSet ) {
-		if( !enabled )
+		if( !enabled || soundPool == null )
 			return -1;
 		
 		int streamId = -1;

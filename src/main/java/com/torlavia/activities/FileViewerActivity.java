@@ -49,8 +49,8 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
 
     /**
      * Rebuilds both lists and the adapter for path. Outside the start path, two extra rows come
-     * first: one back to the start path and "../" to the parent. The parent is also pushed on
-     * history.
+     * first: one back to the start path and "../" to the parent. A folder that cannot be listed
+     * shows no files.
      */
     private void loadDirectory(String path) {
 
@@ -59,14 +59,14 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
         fileItems = new LinkedList();
         filePaths = new ArrayList();
         File f = new File(path);
-        List files = Arrays.asList(f.listFiles());
+        File[] listed = f.listFiles();
+        List files = listed == null ? new ArrayList() : Arrays.asList(listed);
         Collections.sort(files, new FileComparator((byte) 0));
         if (!path.equals(getStartPath())) {
             fileItems.add(new FileItem(getStartPath(), getFolderIcon()));
             filePaths.add(getStartPath());
             fileItems.add(new FileItem("../", getFolderIcon()));
             filePaths.add(f.getParent());
-            history.push(f.getParent());
         }
 
         // Drop the oldest entry so the back history stays bounded
@@ -107,12 +107,14 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
     }
 
     /**
-     * position indexes filePaths, which loadDirectory keeps aligned with the adapter rows.
+     * position indexes filePaths, which loadDirectory keeps aligned with the adapter rows. Opening
+     * a folder pushes the current one on history.
      */
     public final void openItem(int position) {
         File f = new File((String) filePaths.get(position));
         if (f.isDirectory()) {
             if (f.canRead()) {
+                history.push(getCurrentPath());
                 loadDirectory((String) filePaths.get(position));
             } else {
                 // An unreadable folder shows an error dialog and leaves the current listing

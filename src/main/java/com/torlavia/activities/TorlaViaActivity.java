@@ -91,6 +91,7 @@ public class TorlaViaActivity extends Activity implements ActivityCallbacks, Nav
         for (int i = 0; i < array.length(); i++) {
             values[i] = array.getString(i);
         }
+        array.recycle();
 
         return values;
     }

@@ -147,6 +147,7 @@ public final class Board {
 			imageIds = new int[cardIds.length()];
 			for (int i = 0; i < cardIds.length(); i++)
 			    imageIds[i] = cardIds.getResourceId(i, -1);
+			cardIds.recycle();
 		}
 
 		// Ensure there are x unique card faces, where x = pairCount

@@ -57,6 +57,7 @@ final class LoadGameTask extends ListenerTask {
         		// An entry that is not a resource comes back as -1.
         		intArray[i] = ints.getResourceId (i, -1);
         	}
+        	ints.recycle();
         	activity.scoreTracker = new SoundListener(activity.getApplicationContext(), intArray);
         	activity.addListener (activity.scoreTracker);
         	activity.addListener (new ActivityListener(activity));       

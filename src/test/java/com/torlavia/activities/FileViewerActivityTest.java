@@ -102,6 +102,8 @@ public class FileViewerActivityTest {
         assertEquals(root + "/b_dir/inner.txt", picked[0]);
         tap(viewer, 1);
         assertEquals("Location: " + root, text(viewer, R.id.lblPath));
+        Viewer.start = root + "/missing";
+        assertEquals(List.of(), rows(Robolectric.buildActivity(Viewer.class).setup().get()));
     }
 
     @Test
@@ -115,7 +117,11 @@ public class FileViewerActivityTest {
     @Test
     public void backWalksTheHistoryThenAsksBeforeLeaving() throws Exception {
         Viewer viewer = open();
+        new File(tmp.getRoot(), "C_dir/d").mkdir();
         tap(viewer, 1);
+        tap(viewer, 2);
+        back(viewer);
+        assertEquals("Location: " + tmp.getRoot().getPath() + "/C_dir", text(viewer, R.id.lblPath));
         back(viewer);
         assertEquals("Location: " + tmp.getRoot().getPath(), text(viewer, R.id.lblPath));
         back(viewer);

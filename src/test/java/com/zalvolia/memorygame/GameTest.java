@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.landavio.sound.SoundManager;
 import com.torlavia.model.Position;
 
 import org.junit.Before;
@@ -240,7 +241,9 @@ public class GameTest {
         clock(1, "87s ");
         button(back(game), R.id.btnYes).performClick();
         assertTrue(game.isFinishing());
+        SoundManager sounds = game.scoreTracker.getSoundManager();
         controller.pause().stop().destroy();
         assertNull(pool());
+        assertEquals(-1, sounds.playSound(0));
     }
 }
