@@ -108,13 +108,15 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
 
     /**
      * position indexes filePaths, which loadDirectory keeps aligned with the adapter rows. Opening
-     * a folder pushes the current one on history.
+     * a folder other than the start path pushes its parent on history.
      */
     public final void openItem(int position) {
         File f = new File((String) filePaths.get(position));
         if (f.isDirectory()) {
             if (f.canRead()) {
-                history.push(getCurrentPath());
+                if (!filePaths.get(position).equals(getStartPath())) {
+                    history.push(f.getParent());
+                }
                 loadDirectory((String) filePaths.get(position));
             } else {
                 // An unreadable folder shows an error dialog and leaves the current listing
