@@ -24,8 +24,8 @@ final class CellClickListener implements View.OnClickListener {
 			activity.flipInProgress.set(true);
 			if( activity.vibrator != null && activity.settings.getVibrate() )
 				activity.vibrator.vibrate (50);
-			activity.scoreTracker.setEnabled(activity.settings.getClickSounds());
-			activity.scoreTracker.getSoundManager().playSound(0);
+			activity.soundListener.setEnabled(activity.settings.getClickSounds());
+			activity.soundListener.getSoundManager().playSound(0);
 			((CellImageView)v).animateScaleDown();
 		}		
 	}

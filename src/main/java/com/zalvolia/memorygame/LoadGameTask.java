@@ -48,18 +48,18 @@ final class LoadGameTask extends ListenerTask {
 		// is set.
 		activity.board.shuffleCards();
         
-        // The sound listener is built once; later loads reuse the existing scoreTracker.
-        if( activity.scoreTracker == null ) {
+        // The sound listener is built once; later loads reuse it.
+        if( activity.soundListener == null ) {
         	activity.setVolumeControlStream (AudioManager.STREAM_MUSIC);
-        	TypedArray ints = activity.getResources().obtainTypedArray (R.array.sounds);
-        	Integer[] intArray = new Integer[ints.length()];
-        	for( int i = 0; i < ints.length(); i++ ) {
+        	TypedArray sounds = activity.getResources().obtainTypedArray (R.array.sounds);
+        	Integer[] soundIds = new Integer[sounds.length()];
+        	for( int i = 0; i < sounds.length(); i++ ) {
         		// An entry that is not a resource comes back as -1.
-        		intArray[i] = ints.getResourceId (i, -1);
+        		soundIds[i] = sounds.getResourceId (i, -1);
         	}
-        	ints.recycle();
-        	activity.scoreTracker = new SoundListener(activity.getApplicationContext(), intArray);
-        	activity.addListener (activity.scoreTracker);
+        	sounds.recycle();
+        	activity.soundListener = new SoundListener(activity.getApplicationContext(), soundIds);
+        	activity.addListener (activity.soundListener);
         	activity.addListener (new ActivityListener(activity));       
         }
 

@@ -90,7 +90,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 	 * Game sound manager. It handles the different sound events in the
 	 * Memory Game.
 	 */
-	SoundListener scoreTracker = null;
+	SoundListener soundListener = null;
 	
 	/**
 	 * True only between startTimer and stopTimer; pauseTimer uses it to decide whether there is
@@ -160,15 +160,15 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 			addListener((Position) pp.first);
 			addListener((Position) pp.second);
 			
-			scoreTracker.setEnabled(settings.getMatchSounds());
-			scoreTracker.getSoundManager().playSound(2);
+			soundListener.setEnabled(settings.getMatchSounds());
+			soundListener.getSoundManager().playSound(2);
 			return true;
 		
 		case PAIR_MATCH:
 			countGuess();
 			setPairEnabled(false);
-			scoreTracker.setEnabled(settings.getMatchSounds());
-			scoreTracker.getSoundManager().playSound(1);
+			soundListener.setEnabled(settings.getMatchSounds());
+			soundListener.getSoundManager().playSound(1);
 			// The bonus adds seconds to the clock, so the time text is refreshed right after.
 			stats.addBonus();
 			updateTimeText();
@@ -181,8 +181,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 			// Stopped before advanceLevel resets the clock, so no tick runs while the win dialog
 			// is shown.
 			stopTimer();
-			scoreTracker.setEnabled(settings.getMatchSounds());
-			scoreTracker.getSoundManager().playSound(3);
+			soundListener.setEnabled(settings.getMatchSounds());
+			soundListener.getSoundManager().playSound(3);
 			
 			setPairEnabled(false);
 			
@@ -335,8 +335,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 
 	private void showLoseDialog() {
 		setBoardEnabled(false);
-		scoreTracker.setEnabled(settings.getMatchSounds());
-		scoreTracker.getSoundManager().playSound(4);
+		soundListener.setEnabled(settings.getMatchSounds());
+		soundListener.getSoundManager().playSound(4);
 
 		// Index 1 stays null when the more-apps button is hidden; the dialog then uses the OK
 		// type.

@@ -101,7 +101,7 @@ public class GameTest {
     }
 
     SoundPool pool() {
-        return ReflectionHelpers.getField(ReflectionHelpers.getField(game.scoreTracker, "soundManager"), "soundPool");
+        return ReflectionHelpers.getField(ReflectionHelpers.getField(game.soundListener, "soundManager"), "soundPool");
     }
 
     @Test
@@ -241,7 +241,7 @@ public class GameTest {
         clock(1, "87s ");
         button(back(game), R.id.btnYes).performClick();
         assertTrue(game.isFinishing());
-        SoundManager sounds = game.scoreTracker.getSoundManager();
+        SoundManager sounds = game.soundListener.getSoundManager();
         controller.pause().stop().destroy();
         assertNull(pool());
         assertEquals(-1, sounds.playSound(0));
