@@ -65,25 +65,6 @@ public final class Board {
 	 */
 	private Context context;
 	
-	private static int[] moveOrdinalMap;
-	
-	/**
-	 * Built lazily and cached: MOVE1 maps to 1 and MOVE2 to 2, matching the case labels in
-	 * pickCell. Any other state maps to 0 and falls to the default case.
-	 */
-	private static int[] getMoveOrdinalMap() {
-		int[] mom = moveOrdinalMap;
-		if (mom == null) {
-			 mom = new int[TurnState.values().length];
-			 
-			 try { mom[TurnState.MOVE1.ordinal()] = 1;	} catch (NoSuchFieldError e) {}
-			 try { mom[TurnState.MOVE2.ordinal()] = 2; } catch (NoSuchFieldError e) {}
-			 moveOrdinalMap = mom;
-		}
-		return mom;
-
-	}
-	
 	/** 
 	 * Creates an empty board.
 	 */ 
@@ -98,14 +79,14 @@ public final class Board {
 	final MoveResult pickCell(Position position) {
 		MoveResult res;
 		
-		switch (getMoveOrdinalMap()[moveState.ordinal()]) {
-		case 1:
+		switch (moveState) {
+		case MOVE1:
 			moveState = TurnState.MOVE2;
 			firstPick = position;
 			res = MoveResult.PASS;
 			break;
 			
-		case 2:
+		case MOVE2:
 			moveState = TurnState.MOVE1;
 			secondPick = position;
 			
@@ -143,11 +124,11 @@ public final class Board {
 		
 		// The image list is read from resources once and then reused for later shuffles.
 		if (imageIds == null) {
-			TypedArray cardIds = context.getResources().obtainTypedArray(R.array.images);
-			imageIds = new int[cardIds.length()];
-			for (int i = 0; i < cardIds.length(); i++)
-			    imageIds[i] = cardIds.getResourceId(i, -1);
-			cardIds.recycle();
+			TypedArray images = context.getResources().obtainTypedArray(R.array.images);
+			imageIds = new int[images.length()];
+			for (int i = 0; i < images.length(); i++)
+			    imageIds[i] = images.getResourceId(i, -1);
+			images.recycle();
 		}
 
 		// Ensure there are x unique card faces, where x = pairCount
