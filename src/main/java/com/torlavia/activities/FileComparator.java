@@ -8,9 +8,6 @@ import java.util.Comparator;
  */
 final class FileComparator implements Comparator {
 
-    FileComparator(byte unused) {
-    }
-
     public int compare(Object a, Object b) {
         File x = (File) a;
         File y = (File) b;

@@ -61,7 +61,7 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
         File f = new File(path);
         File[] listed = f.listFiles();
         List files = listed == null ? new ArrayList() : Arrays.asList(listed);
-        Collections.sort(files, new FileComparator((byte) 0));
+        Collections.sort(files, new FileComparator());
         if (!path.equals(getStartPath())) {
             fileItems.add(new FileItem(getStartPath(), getFolderIcon()));
             filePaths.add(getStartPath());

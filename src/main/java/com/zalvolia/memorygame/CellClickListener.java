@@ -8,12 +8,8 @@ import android.view.View;
 final class CellClickListener implements View.OnClickListener {
 	final MemoryGameActivity activity;
 	
-	private CellClickListener (MemoryGameActivity activity) {
+	CellClickListener (MemoryGameActivity activity) {
 		this.activity = activity;
-	}
-	
-	CellClickListener (MemoryGameActivity activity, byte unused) {
-		this(activity);
 	}
 	
 	@Override

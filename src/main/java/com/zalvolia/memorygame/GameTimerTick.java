@@ -3,12 +3,8 @@ package com.zalvolia.memorygame;
 final class GameTimerTick implements Runnable {
 	final MemoryGameActivity activity;
 	
-	private GameTimerTick (MemoryGameActivity activity) {
+	GameTimerTick (MemoryGameActivity activity) {
 		this.activity = activity;
-	}
-	
-	GameTimerTick (MemoryGameActivity activity, byte unused) {
-		this(activity);
 	}
 	
 	/**

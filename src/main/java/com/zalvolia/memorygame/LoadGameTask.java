@@ -35,7 +35,7 @@ final class LoadGameTask extends ListenerTask {
         		CellImageView view = (CellImageView)activity.findViewById (MemoryGameActivity.cellIds[r][c]);
         		view.setRow (r);
         		view.setCol (c);
-        		view.setOnClickListener (new CellClickListener(activity, (byte)0));
+        		view.setOnClickListener (new CellClickListener(activity));
         		view.setGame (activity);
         	}
         }

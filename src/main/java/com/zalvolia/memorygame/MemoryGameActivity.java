@@ -131,7 +131,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 		
 	}
 	
-	private Runnable timerTask = new com.zalvolia.memorygame.GameTimerTick(this, (byte) 0);
+	private Runnable timerTask = new com.zalvolia.memorygame.GameTimerTick(this);
 	
 	/**
 	 * Returns true when a wrong-pair animation has been started; the caller then keeps
