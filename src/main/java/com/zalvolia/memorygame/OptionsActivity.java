@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.landavio.activities.LandaVioCaldaVanActivity;
+import com.torlavia.activities.TorlaViaActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class OptionsActivity extends LandaVioCaldaVanActivity {
 		this.vibrateBox.setChecked(settings.getVibrate());
 		
 		// -1 when the caller passed no REQUEST_CODE extra; only 1 causes a result to be returned.
-		requestCode = getIntent().getIntExtra("REQUEST_CODE", -1);
+		requestCode = getIntent().getIntExtra(TorlaViaActivity.INTENT_REQUEST_CODE, -1);
 	}
 	
 	/**
