@@ -100,7 +100,7 @@ public class MainMenuActivity extends LandaVioCaldaVanActivity {
 	 */
 	public void onNewGameClick(View view) {
 		// Starts a new game activity; the menu stays on the back stack.
-		TorlaViaActivity.launchFromContext((Context) this, MemoryGameActivity.class);
+		TorlaViaActivity.launchFromContext(this, MemoryGameActivity.class);
 	}
 	
 	/**
@@ -109,7 +109,7 @@ public class MainMenuActivity extends LandaVioCaldaVanActivity {
 	 * @param view the widget that performed the click action
 	 */
 	public void onOptionsClick(View view) {
-		TorlaViaActivity.launchFromContext((Context) this, OptionsActivity.class);
+		TorlaViaActivity.launchFromContext(this, OptionsActivity.class);
 	}
 	
 	/**

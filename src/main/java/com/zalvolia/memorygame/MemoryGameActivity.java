@@ -157,8 +157,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 			PositionPair pp = board.getSelectedPair();
 			// Starts the wrong-pair animation on both picked cells; they flip back and are
 			// re-enabled when it ends.
-			addListener((Position) pp.first);
-			addListener((Position) pp.second);
+			animateWrongPair(pp.first);
+			animateWrongPair(pp.second);
 			
 			soundListener.setEnabled(settings.getMatchSounds());
 			soundListener.getSoundManager().playSound(2);
@@ -222,8 +222,8 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 	 */
 	private void setPairEnabled(boolean value) {
 		PositionPair pp = board.getSelectedPair();
-		Position first = (Position) pp.first;
-		Position second = (Position) pp.second;
+		Position first = pp.first;
+		Position second = pp.second;
 		CellImageView a = (CellImageView)findViewById(cellIds[first.row][first.col]);
 		CellImageView b = (CellImageView)findViewById(cellIds[second.row][second.col]);
 		
@@ -236,7 +236,7 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 		}
 	}
 
-	private void addListener(Position p) {
+	private void animateWrongPair(Position p) {
 		CellImageView cellView = (CellImageView)findViewById(cellIds[p.row][p.col]);
 		cellView.animateWrongPair();
 	}
@@ -247,11 +247,10 @@ public class MemoryGameActivity extends LandaVioCaldaVanActivity {
 	 */
 	final void restartGame() {
 		// The ad task starts first and is passed to LoadGameTask.
-		AdLoadTask nonBlockingTask = new AdLoadTask(this);
-		nonBlockingTask.execute(0);
+		AdLoadTask adLoadTask = new AdLoadTask(this);
+		adLoadTask.execute(0);
 
-		LoadGameTask task2 = new LoadGameTask(this, nonBlockingTask);
-		task2.execute(0);
+		new LoadGameTask(this, adLoadTask).execute(0);
 	}
 	
 	final void stopTimer() {
