@@ -37,7 +37,7 @@ public class AdActivity extends LandaVioCaldaVanActivity {
 	
 	private Map buildLayoutMap (final int noAdsLayout, final int landaVioLayout, final int caldavanLayout) {
 		// Keys are ad network name strings, each mapped to the layout for that network.
-		Map returnValue = (Map)new HashMap (3);
+		Map returnValue = new HashMap (3);
 		returnValue.put (getString (R.string.NO_AD_NETWORK), noAdsLayout);
 		returnValue.put (getString (R.string.LANDAVIO_AD_NETWORK), landaVioLayout);
 		returnValue.put (getString (R.string.CALDAVAN_AD_NETWORK), caldavanLayout);
@@ -45,23 +45,23 @@ public class AdActivity extends LandaVioCaldaVanActivity {
 	}
 	
 	private void setButtonTexts () {
-		String btn1Text = (String)DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN1_TEXT.name(), "");
+		String btn1Text = DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN1_TEXT.name(), "");
 		Button btn = (Button)findViewById(R.id.btn1);
 		btn.setText (btn1Text);
 		
-		String btn2Text = (String)DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN2_TEXT.name(), "");
+		String btn2Text = DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN2_TEXT.name(), "");
 		btn = (Button)findViewById(R.id.btn2);
 		btn.setText (btn2Text);
 	}
 	
 	private void setButtonImages () {
-		String value = (String)DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN1_IMG_ID.name(), "0");
+		String value = DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN1_IMG_ID.name(), "0");
 		// A missing extra gives 0; a non-numeric value throws NumberFormatException.
 		int imgId = Integer.valueOf(value);
 		ImageView btn = (ImageView)findViewById(R.id.btn1);
 		btn.setBackgroundResource (imgId);
 		
-		value = (String)DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN2_IMG_ID.name(), "0");
+		value = DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN2_IMG_ID.name(), "0");
 		imgId = Integer.valueOf(value);
 		btn = (ImageView)findViewById(R.id.btn2);
 		btn.setBackgroundResource (imgId);
@@ -120,25 +120,25 @@ public class AdActivity extends LandaVioCaldaVanActivity {
 		switch( type ) {
 			case MENU2:
 				setButtonTexts();
-				View buttonTwo = findViewById(R.id.btn3);
-				buttonTwo.setVisibility (View.GONE);
+				View buttonThree = findViewById(R.id.btn3);
+				buttonThree.setVisibility (View.GONE);
 				break;
 			case MENU3:
 				setButtonTexts();
 				
-				String btn3Text = (String)DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN3_TEXT.name(), "");
+				String btn3Text = DialogHelper.getStringExtra(getIntent(), AdExtraKey.BTN3_TEXT.name(), "");
 				Button btn = (Button)findViewById(R.id.btn3);
 				btn.setText (btn3Text);
 				break;
 			case MENU2_IMG_BTN:
 				setButtonImages();
-				buttonTwo = findViewById (R.id.btn3);
-				buttonTwo.setVisibility (View.GONE);
+				buttonThree = findViewById (R.id.btn3);
+				buttonThree.setVisibility (View.GONE);
 				break;
 			case MENU3_IMG_BTN:
 				setButtonImages();				
 				
-				String value = (String)DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN3_IMG_ID.name(), "0");
+				String value = DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN3_IMG_ID.name(), "0");
 				int imgId = Integer.valueOf(value);
 				ImageView btn3 = (ImageView)findViewById(R.id.btn3);
 				btn3.setBackgroundResource (imgId);
@@ -146,9 +146,9 @@ public class AdActivity extends LandaVioCaldaVanActivity {
 		}
 				
 		// -1, the default, leaves the layout's own button size.
-		String value = (String)DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN_WIDTH.name(), "-1");
+		String value = DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN_WIDTH.name(), "-1");
 		int btnWidth = Integer.valueOf(value);
-		value = (String)DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN_HEIGHT.name(), "-1");
+		value = DialogHelper.getStringExtra (getIntent(), AdExtraKey.BTN_HEIGHT.name(), "-1");
 		int btnHeight = Integer.valueOf(value);
 		
 		// Three-button cases fall through, so btn3, btn1 and btn2 are all sized.
@@ -164,7 +164,7 @@ public class AdActivity extends LandaVioCaldaVanActivity {
 		}
 		
 		//Set message
-		String message = (String)DialogHelper.getStringExtra( getIntent(), AdExtraKey.MESSAGE.name(), "");			
+		String message = DialogHelper.getStringExtra( getIntent(), AdExtraKey.MESSAGE.name(), "");			
 		TextView label = (TextView)findViewById (R.id.lblMessage);
 		label.setText( message );
 		

@@ -38,10 +38,10 @@ public class LandaVioTabActivity extends TabActivity implements ActivityContext 
 		
 		// The four arrays are parallel by tab index; the others need at least as many entries as
 		// tabClasses.
-		String[] tabClasses = (String[])LandaVioCaldaVanActivity.readStringArray( this, R.array.tabActivities );
+		String[] tabClasses = LandaVioCaldaVanActivity.readStringArray( this, R.array.tabActivities );
 		Integer[] tabIcons = DialogHelper.getResourceIds( this, R.array.tabIconsIds );
 		Integer[] tabLabels = DialogHelper.getResourceIds( this, R.array.tabLabelsIds );
-		String[] tabNames = (String[])LandaVioCaldaVanActivity.readStringArray( this, R.array.tabNames );
+		String[] tabNames = LandaVioCaldaVanActivity.readStringArray( this, R.array.tabNames );
 		
 		Intent intent;
 		Class tabClass;		

@@ -125,8 +125,7 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
             }
         } else {
             if (selectionListener != null) {
-                FileSelectionListener listener = selectionListener;
-                listener.onFileSelected(f.getPath());
+                selectionListener.onFileSelected(f.getPath());
             }
         }
     }
@@ -192,7 +191,7 @@ public class FileViewerActivity extends ListActivity implements ActivityCallback
 
         // Back is always consumed. It pops a directory while history has entries and asks to leave
         // only when history is empty.
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (history.isEmpty()) {
                 showDialog(STATUS_LEAVE_WARNING);
             } else {

@@ -59,11 +59,11 @@ public class TorlaViaActivity extends Activity implements ActivityCallbacks, Nav
      * rate URL, which is itself formatted with the package name. The result opens in a chooser.
      */
     public static void shareText(ActivityContext context) {
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, String.format(context.getString(R.string.share_extra_subject), context.getString(R.string.app_name)));
-        String upgradeOffer = String.format(context.getString(R.string.share_body), context.getString(R.string.app_name), String.format(context.getString(com.landavio.markets.R.string.rate_app_url), context.getPackageName()));
-        intent.putExtra(Intent.EXTRA_TEXT, upgradeOffer);
+        intent.putExtra(Intent.EXTRA_SUBJECT, String.format(context.getString(R.string.share_extra_subject), context.getString(R.string.app_name)));
+        String body = String.format(context.getString(R.string.share_body), context.getString(R.string.app_name), String.format(context.getString(com.landavio.markets.R.string.rate_app_url), context.getPackageName()));
+        intent.putExtra(Intent.EXTRA_TEXT, body);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_via)));
     }
 
